@@ -238,7 +238,7 @@ public final class MultipartBodyPublisher implements HttpRequest.BodyPublisher {
                     int read = in.read(buf);
                     if (read == -1) { complete(); return; }
                     if (d != Long.MAX_VALUE) demand.decrementAndGet();
-                    sub.onNext(ByteBuffer.wrap(buf, 0, read));
+                    sub.onNext(ByteBuffer.wrap(java.util.Arrays.copyOf(buf, read)));
                 }
             } catch (Throwable t) {
                 fail(t);
