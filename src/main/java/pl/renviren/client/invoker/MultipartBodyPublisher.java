@@ -20,8 +20,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Flow;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -99,12 +101,15 @@ public final class MultipartBodyPublisher implements HttpRequest.BodyPublisher {
         // of 2,000,340.
         this.length = prefix.length + size + suffix.length;
         // One worker thread per publisher keeps reads sequential, and marking it daemon stops it
-        // from keeping the JVM alive.
-        this.executor = Executors.newSingleThreadExecutor(r -> {
+        // from keeping the JVM alive; idle for a minute, the thread ends, and a later request
+        // starts a new one.
+        var pool = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
             var t = new Thread(r, "multipart-body-publisher");
             t.setDaemon(true);
             return t;
         });
+        pool.allowCoreThreadTimeOut(true);
+        this.executor = pool;
     }
 
     /**
