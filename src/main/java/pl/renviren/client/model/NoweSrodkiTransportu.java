@@ -132,7 +132,7 @@ public class NoweSrodkiTransportu {
       this.nowySrodekTransportu = new ArrayList<>();
     }
 
-    (this.nowySrodekTransportu).add(nowySrodekTransportuItem);
+    this.nowySrodekTransportu.add(nowySrodekTransportuItem);
     return this;
   }
 
