@@ -18,7 +18,9 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Flow;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -243,7 +245,7 @@ public final class MultipartBodyPublisher implements HttpRequest.BodyPublisher {
                     int read = in.read(buf);
                     if (read == -1) { complete(); return; }
                     if (d != Long.MAX_VALUE) demand.decrementAndGet();
-                    sub.onNext(ByteBuffer.wrap(java.util.Arrays.copyOf(buf, read)));
+                    sub.onNext(ByteBuffer.wrap(Arrays.copyOf(buf, read)));
                 }
             } catch (Throwable t) {
                 fail(t);
@@ -262,11 +264,11 @@ public final class MultipartBodyPublisher implements HttpRequest.BodyPublisher {
             if (in != null) return;
             // Chains prefix, content and suffix into one stream whose total size matches length;
             // the byte array is wrapped when present, otherwise the file is opened.
-            InputStream isp = new ByteArrayInputStream(prefix);
-            InputStream isf = new BufferedInputStream(bytes != null ? new ByteArrayInputStream(bytes) : 
+            InputStream prefixStream = new ByteArrayInputStream(prefix);
+            InputStream contentStream = new BufferedInputStream(bytes != null ? new ByteArrayInputStream(bytes) : 
                 Files.newInputStream(file));
-            InputStream iss = new ByteArrayInputStream(suffix);
-            in = new SequenceInputStream(Collections.enumeration(java.util.List.of(isp, isf, iss)));
+            InputStream suffixStream = new ByteArrayInputStream(suffix);
+            in = new SequenceInputStream(Collections.enumeration(List.of(prefixStream, contentStream, suffixStream)));
         }
 
         private void complete() {
